@@ -1,0 +1,49 @@
+package net.mcreator.sad.item;
+
+import net.mcreator.sad.procedures.KirkaProcedure;
+import net.mcreator.sad.procedures.SoundsaxeProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class EchoaxeItem extends class_1743 {
+	/**
+	 * Repair items come from the tag sad:echo_shard_axe_repair_items. The other values match the
+	 * echo pickaxe material.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 255, 15f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("sad:echo_shard_axe_repair_items")));
+
+	public EchoaxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 12f, -3.5f, properties);
+	}
+
+	/**
+	 * The parent's result is returned unchanged, and KirkaProcedure runs on every call whatever
+	 * that result was.
+	 */
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		KirkaProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		return retval;
+	}
+
+	/**
+	 * The sound plays at the first entity argument, not at sourceentity.
+	 */
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		SoundsaxeProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+	}
+}

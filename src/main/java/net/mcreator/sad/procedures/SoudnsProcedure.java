@@ -1,0 +1,28 @@
+package net.mcreator.sad.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class SoudnsProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_1937 _level) {
+			// The server plays the sound to everyone nearby with no excluded player; the client
+			// plays it only locally, without distance delay. Worlds that are not a Level stay
+			// silent.
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("sad:swordattack")),
+						class_3419.field_15250, 1, 1);
+			} else {
+				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("sad:swordattack")), class_3419.field_15250, 1, 1,
+						false);
+			}
+		}
+	}
+}
