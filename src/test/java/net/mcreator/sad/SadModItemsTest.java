@@ -65,22 +65,23 @@ class SadModItemsTest {
 	void pickaxeMiningPlaysShriekerAndHitPlaysSwordAttack() {
 		class_1792 pickaxe = SadModItems.ECHO_SHARD_PICKAXE;
 		assertEquals("pickaxe", pickaxe.settings.tool);
-		assertTrue(pickaxe.method_7879(new class_1799(pickaxe), server, new class_2680(), new class_2338(3, 10, -7), attacker));
-		assertPlayed(server, SHRIEKER_BREAK, 3, 10, -7, 0.8f);
-		server.played.clear();
-		pickaxe.method_7873(new class_1799(pickaxe), target, attacker);
-		assertPlayed(server, SadModSounds.SWORDATTACK, 1, 64, -3, 1);
+		assertMinesAndHits(pickaxe, 1);
 	}
 
 	@Test
 	void axeMiningPlaysShriekerAndHitPlaysLowSwordAttack() {
 		class_1792 axe = SadModItems.ECHO_SHARD_AXE;
 		assertTrue(axe instanceof class_1743);
-		assertTrue(axe.method_7879(new class_1799(axe), server, new class_2680(), new class_2338(3, 10, -7), attacker));
+		assertMinesAndHits(axe, 0.7f);
+	}
+
+	/** Mining returns the parent's true and plays the shrieker at the block; a hit plays sad:swordattack at the target. */
+	void assertMinesAndHits(class_1792 tool, float hitPitch) {
+		assertTrue(tool.method_7879(new class_1799(tool), server, new class_2680(), new class_2338(3, 10, -7), attacker));
 		assertPlayed(server, SHRIEKER_BREAK, 3, 10, -7, 0.8f);
 		server.played.clear();
-		axe.method_7873(new class_1799(axe), target, attacker);
-		assertPlayed(server, SadModSounds.SWORDATTACK, 1, 64, -3, 0.7f);
+		tool.method_7873(new class_1799(tool), target, attacker);
+		assertPlayed(server, SadModSounds.SWORDATTACK, 1, 64, -3, hitPitch);
 	}
 
 	@Test
