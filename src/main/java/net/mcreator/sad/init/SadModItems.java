@@ -4,8 +4,8 @@ import java.util.function.Function;
 
 import net.mcreator.sad.item.BladediamswordItem;
 import net.mcreator.sad.item.BladeswordItem;
+import net.mcreator.sad.item.EchoShardSwordItem;
 import net.mcreator.sad.item.EchoaxeItem;
-import net.mcreator.sad.item.EnterpickaxeItem;
 import net.mcreator.sad.item.SawItem;
 import net.mcreator.sad.item.SculkpickaxeItem;
 import net.mcreator.sad.item.TipaxeItem;
@@ -35,7 +35,7 @@ public class SadModItems {
 	 * lists, must run after it.
 	 */
 	public static void load() {
-		ECHO_SHARD_SWORD = register("echo_shard_sword", EnterpickaxeItem::new);
+		ECHO_SHARD_SWORD = register("echo_shard_sword", EchoShardSwordItem::new);
 		ECHO_SHARD_PICKAXE = register("echo_shard_pickaxe", SculkpickaxeItem::new);
 		ECHO_SHARD_AXE = register("echo_shard_axe", EchoaxeItem::new);
 		TOOTHPICKAXE = register("toothpickaxe", ToothpickaxeItem::new);

@@ -10,15 +10,11 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
-public class EnterpickaxeItem extends class_1792 {
-	/**
-	 * The repair tag follows the registry name echo_shard_sword from SadModItems, not the class
-	 * name.
-	 */
+public class EchoShardSwordItem extends class_1792 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 255, 0f, 0f, 10,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("sad:echo_shard_sword_repair_items")));
 
-	public EnterpickaxeItem(class_1792.class_1793 properties) {
+	public EchoShardSwordItem(class_1792.class_1793 properties) {
 		super(properties.method_66333(TOOL_MATERIAL, 10f, -2.65f).method_24359());
 	}
 
