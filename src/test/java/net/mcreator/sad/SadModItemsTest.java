@@ -18,7 +18,7 @@ import net.mcreator.sad.init.SadModItems;
 import net.mcreator.sad.init.SadModSounds;
 import net.mcreator.sad.mixin.SadModRepairItemRecipeMixin;
 import net.mcreator.sad.procedures.KirkaProcedure;
-import net.mcreator.sad.procedures.SoudnsProcedure;
+import net.mcreator.sad.procedures.SoundsProcedure;
 import net.mcreator.sad.procedures.SoundsawssProcedure;
 import net.mcreator.sad.procedures.SoundsaxeProcedure;
 import net.minecraft.class_1309;
@@ -135,7 +135,7 @@ class SadModItemsTest {
 	void soundsPlayLocallyOnTheClientAndNotOutsideALevel() {
 		class_1937 client = new class_1937(true);
 		KirkaProcedure.execute(client, 0.5, 1.5, 2.5);
-		SoudnsProcedure.execute(client, 0.5, 1.5, 2.5);
+		SoundsProcedure.execute(client, 0.5, 1.5, 2.5);
 		SoundsaxeProcedure.execute(client, 0.5, 1.5, 2.5);
 		SoundsawssProcedure.execute(client, 0.5, 1.5, 2.5);
 		assertEquals(List.of(new class_1937.Played(SHRIEKER_BREAK, 0.5, 1.5, 2.5, 1, 0.8f, true, null, false),
@@ -146,7 +146,7 @@ class SadModItemsTest {
 		class_1936 notALevel = new class_1936() {
 		};
 		KirkaProcedure.execute(notALevel, 0, 0, 0);
-		SoudnsProcedure.execute(notALevel, 0, 0, 0);
+		SoundsProcedure.execute(notALevel, 0, 0, 0);
 		SoundsaxeProcedure.execute(notALevel, 0, 0, 0);
 		SoundsawssProcedure.execute(notALevel, 0, 0, 0);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.sad.item;
 
-import net.mcreator.sad.procedures.SoudnsProcedure;
+import net.mcreator.sad.procedures.SoundsProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -24,6 +24,6 @@ public class EchoShardSwordItem extends class_1792 {
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		super.method_7873(itemstack, entity, sourceentity);
-		SoudnsProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+		SoundsProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
 	}
 }

@@ -13,7 +13,7 @@ public class SoundsaxeProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_1937 _level) {
-			// This is the same sound as in SoudnsProcedure, but pitch 0.7 plays it lower. The
+			// This is the same sound as in SoundsProcedure, but pitch 0.7 plays it lower. The
 			// server plays it to nearby players; the client plays it only locally.
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("sad:swordattack")),

@@ -8,7 +8,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
-public class SoudnsProcedure {
+public class SoundsProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
