@@ -4,7 +4,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -16,10 +15,10 @@ public class SoundsawssProcedure {
 			// The server plays the sound for all nearby players; the client plays it only for
 			// itself, with no distance delay, at normal volume and pitch.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("sad:sawsss")),
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("sad:sawsss")),
 						class_3419.field_15250, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("sad:sawsss")), class_3419.field_15250, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("sad:sawsss")), class_3419.field_15250, 1, 1, false);
 			}
 		}
 	}
