@@ -21,16 +21,15 @@ public abstract class SadModRepairItemRecipeMixin {
 	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
-		class_1799 itemStack;
 		for (int i = 0; i < craftingInput.method_59990(); ++i) {
-			itemStack = craftingInput.method_59984(i);
+			class_1799 itemStack = craftingInput.method_59984(i);
 			if (itemStack.method_7960())
 				continue;
 			list.add(itemStack);
 		}
 		// Only the first non-empty stack in slot order is checked; when it is not a saw, the
 		// normal repair logic runs unchanged.
-		if ((itemStack = list.get(0)).method_31574(SadModItems.SAW)) {
+		if (list.get(0).method_31574(SadModItems.SAW)) {
 			// A return value set at HEAD cancels the rest of the method, so the normal repaired
 			// result is never built.
 			cir.setReturnValue(class_1799.field_8037);
